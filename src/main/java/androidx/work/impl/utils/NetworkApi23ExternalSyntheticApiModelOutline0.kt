@@ -8,8 +8,8 @@ import dalvik.system.DelegateLastClassLoader
 
 object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(i: Int, i2: Int): MediaCodec.CryptoInfo.Pattern {
-        return MediaCodec.CryptoInfo.Pattern(i, i2)
+    fun m(blocksToEncrypt: Int, blocksToSkip: Int): MediaCodec.CryptoInfo.Pattern {
+        return MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip)
     }
 
     @JvmStatic
@@ -28,12 +28,12 @@ object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
     }
 
     /**
-     * The returned loader searches the str path before asking classLoader, reversing the usual
+     * The returned loader searches dexPath before asking classLoader, reversing the usual
      * parent-first lookup.
      */
     @JvmStatic
-    fun m(str: String, classLoader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(str, classLoader)
+    fun m(dexPath: String, classLoader: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 
     // Intentionally empty.
